@@ -20,7 +20,7 @@ public class PadBackOfficeFacadeUtil
 		{
 			// Obtenim un objecte de JNDI
 			java.lang.Object objRef = initialContext.lookup(jndiName);
-			if (!narrowTo.isInstance(java.rmi.Remote.class)) return objRef;
+			if (!java.rmi.Remote.class.isAssignableFrom(narrowTo)) return objRef;
 			return javax.rmi.PortableRemoteObject.narrow(objRef, narrowTo);
 
 		}
